@@ -42,7 +42,6 @@ public class Drunk extends JavaPlugin {
 			}
 		}
 		
-		// Bukkit shows the command's usage text whenever this returns false.
-		return false;
+		return true;
 	}
 }
